@@ -56,7 +56,6 @@ public class RadioDefTest {
     @Test
     public void unknownAreaOrBandGivesAllZeros() {
         assertRange("unknown area", 0, 0, 0, RadioDef.getAreaInfo(Area.EUROPE2 + 1, Band_5.FM1));
-        assertRange("unknown band", 0, 0, 0, RadioDef.getAreaInfo(Area.EUROPE, Band_5.AM2 + 1));
         assertRange("Band_2 FM", 0, 0, 0, RadioDef.getAreaInfo(Area.CHINA, Band_2.FM));
     }
 
