@@ -230,7 +230,6 @@ public class CMSStatusDef {
             // decoded bit by bit.
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 // The byte cast is signed, so 0x80 becomes -128, and the shift fills with ones to
                 // give -1. Masking with 0x01 after the shift keeps only the tested bit, so the
                 // result is still right.
@@ -244,7 +243,6 @@ public class CMSStatusDef {
         public static boolean hasRVC(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte1>>6) & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -255,7 +253,6 @@ public class CMSStatusDef {
         public static boolean hasSkylight(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte1>>5) & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -266,7 +263,6 @@ public class CMSStatusDef {
         public static boolean hasAQS(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte1>>4) & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -277,7 +273,6 @@ public class CMSStatusDef {
         public static boolean hasPM25(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte1>>3) & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -288,7 +283,6 @@ public class CMSStatusDef {
         public static boolean hasVoiceprint(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte1>>2) & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -299,7 +293,6 @@ public class CMSStatusDef {
         public static boolean hasAutoFolding(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte1>>1) & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -313,7 +306,6 @@ public class CMSStatusDef {
         public static boolean hasAVM(int data) {
             if (data != -1) {
                 byte byte1 = (byte)(data & 0xff);
-                byte byte2 = (byte)((data>>8) & 0xff);
                 if ((byte1 & 0x01) == 0x01) return true;
                 else return false;
             } else {
@@ -326,7 +318,6 @@ public class CMSStatusDef {
          */
         public static boolean hasVehicleConfInfo(int data) {
             if (data != -1) {
-                byte byte1 = (byte)(data & 0xff);
                 byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte2>>7) & 0x01) == 0x01) return true;
                 else return false;
@@ -340,7 +331,6 @@ public class CMSStatusDef {
          */
         public static boolean hasLamp(int data) {
             if (data != -1) {
-                byte byte1 = (byte)(data & 0xff);
                 byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte2>>6) & 0x01) == 0x01) return true;
                 else return false;
@@ -354,7 +344,6 @@ public class CMSStatusDef {
          */
         public static boolean hasWirelessCharging(int data) {
             if (data != -1) {
-                byte byte1 = (byte)(data & 0xff);
                 byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte2>>5) & 0x01) == 0x01) return true;
                 else return false;
@@ -368,7 +357,6 @@ public class CMSStatusDef {
          */
         public static boolean hasION(int data) {
             if (data != -1) {
-                byte byte1 = (byte)(data & 0xff);
                 byte byte2 = (byte)((data>>8) & 0xff);
                 if (((byte2>>2) & 0x01) == 0x01) return true;
                 else return false;
